@@ -1,0 +1,172 @@
+package com.elvonia.medhavi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.elvonia.core.CoreApplication;
+import com.elvonia.core.activity.CoreActivity;
+
+import ei.g_2;
+
+import oi.i_2;
+import oi.p_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import pi.a_2;
+import pi.b_2;
+import pi.h0_2;
+import pi.w_2;
+
+/**
+ * Activity that configures resources and the platform before creating the WebView, then attaches
+ * the "Client" and "Webinar" JavaScript bridges.
+ */
+public class MainActivity extends CoreActivity{
+	private static final String TAG =MainActivity.class.getSimpleName();
+	/**
+	 * The same value goes to CoreApplication in onCreate and ServiceClass, and into the
+	 * "database_version" key as text, so all three always agree.
+	 */
+	static final int DATABASE_VERSION = 10;
+	Context context;
+
+	protected static int getDBVersion() {
+		return DATABASE_VERSION;
+	}
+
+	/**
+	 * Static so ServiceClass can call it without a running activity. All values are passed as
+	 * strings, so the version goes through String.valueOf.
+	 */
+	protected static void initializeconfig() {
+		oi.c_2.e().a("mail_db_password", "MAIL_DB_PASSWORD_PLACEHOLDER");
+		oi.c_2.e().a("dump_db_password", "DUMP_DB_PASSWORD_PLACEHOLDER");
+		oi.c_2.e().a("PATH_ENCODE", "true");
+		oi.c_2.e().a("package","com.elvonia.medhavi");
+		oi.c_2.e().a("database_name", "medhavi.db");
+		oi.c_2.e().a("database_version", String.valueOf(DATABASE_VERSION));
+		oi.c_2.e().a("regexternaldrive","true");
+	}
+
+	static String getTag(){
+		return TAG;
+	}
+
+	public void initializeWebinar(){
+		try {
+			w_2 webinar = new w_2(this);
+			w_2.A(s -> g_2.a().c().c(s));
+
+			h0_2 c = webinar.p() ;
+			c.a = oi.c_2.e().c("PORTALDOMAIN");
+			webinar.C(c);
+
+			getWebview().addJavascriptInterface(webinar.m(), "Webinar");
+
+			// WebView methods must run on the UI thread, and this callback may arrive from another
+			// thread, so loadUrl is posted with runOnUiThread.
+			webinar.B(s -> runOnUiThread(() -> MainActivity.this.getWebview().loadUrl(s)));
+
+			webinar.z(new b_2() {
+
+				@Override
+				public String getUserinfo(){
+					return zh.c_2.g1("user",g_2.a().d().getUserID(),"content");
+				}
+
+				@Override
+				public void makeGetCall(String uri, a_2 callfrom) {
+					// Only JSON errors are logged here. The response is passed back as an object
+					// with "status" and "body" keys.
+					try {
+
+						i_2 curl = new i_2();
+
+						p_2 resp = curl.h(uri);
+
+						JSONObject jobj = new JSONObject();
+
+						jobj.put("status",resp.d());
+						jobj.put("body",resp.b());
+
+						callfrom.a(jobj);
+
+					} catch (JSONException e) {
+						g_2.a().c().b(getTag() + " makeGetCall " + e.getMessage());
+					}
+				}
+
+				@Override
+				public void makePostCall(String uri, String data, a_2 callfrom) {
+					// Same reply shape as makeGetCall: an object with "status" and "body" keys.
+					try {
+
+						i_2 curl = new i_2();
+
+						p_2 resp = curl.n(uri, data, null);
+
+						JSONObject jobj = new JSONObject();
+
+						jobj.put("status",resp.d());
+						jobj.put("body",resp.b());
+
+						callfrom.a(jobj);
+					} catch (JSONException e) {
+						g_2.a().c().b(getTag() + " makePostCall " + e.getMessage());
+					}
+				}
+			});
+		}catch(Exception e){
+			// Any failure while setting up the bridge is logged and not rethrown, so onCreate
+			// carries on.
+			g_2.a().c().b(TAG + e.getMessage());
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The theme and these resources are set before super.onCreate. A theme applied after that
+		// call does not affect views already created.
+		CoreApplication.setDatabaseVersion(DATABASE_VERSION);
+
+		context = getApplicationContext();
+		splashScreen =R.layout.splash_screen;
+		splash_tag = R.string.splash_tag;
+		loaderResourceDrawable=R.drawable.image_loader;
+		setTheme(android.R.style.Theme_NoTitleBar);
+		CoreApplication.setNotifIcon(R.drawable.ic_stat_notification);
+		CoreApplication.setlauncherIcon(R.drawable.ic_launcher);
+		CoreApplication.setLoader(R.drawable.image_loader);
+		super.onCreate(savedInstanceState);
+		try {
+
+			// The Client bridge and config are set up only when platform initialisation succeeds.
+			// initializeWebinar runs in both cases.
+			if(super.initializePlatform()){
+				getWebview().addJavascriptInterface(new CoreActivity.e_2(), "Client");
+				initializeconfig();
+				super.doPostPlatformInitActions();
+			}
+
+			initializeWebinar();
+
+		}
+		catch(Exception e){
+			g_2.a().c().b(e.getMessage());
+		}
+	}
+
+	@Override
+	public void onNewIntent(Intent intent) {
+		try {
+			intent.getDataString();
+
+			super.onNewIntent(intent);
+		}catch(Exception e1){
+			g_2.a().c().b(TAG + " onNewIntent "+ e1.getMessage());
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.elvonia.medhavi;
+
+import android.app.Service;
+import android.content.Intent;
+
+import com.elvonia.core.BackgroundService;
+import com.elvonia.core.CoreApplication;
+
+import mh.c_2;
+
+public class ServiceClass extends BackgroundService {
+
+
+
+    /**
+     * With START_STICKY the service can be restarted without MainActivity's onCreate running. The
+     * database version and config are therefore applied here, before super.onStartCommand.
+     */
+    @Override
+    public int onStartCommand(Intent service,
+                              int flags, int startId){
+
+        new MainActivity();
+        CoreApplication.setDatabaseVersion(MainActivity.getDBVersion());
+        c_2 ctrl = c_2.E();
+        ctrl.b(this.getApplicationContext());
+        MainActivity.initializeconfig();
+        ctrl.A();
+        new MainActivity();
+        MainActivity.initializeconfig();
+        super.onStartCommand(service, flags, startId);
+        return Service.START_STICKY; // restart the service if the system kills it
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.elvonia.medhavi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.elvonia.medhavi.R;
+
+import u5.a_2;
+import u5.b_2;
+
+/**
+ * Binding for user_menu. All six TextViews and tableRow1 are required.
+ */
+public final class UserMenuBinding implements a_2 {
+  private final TableLayout rootView;
+
+  public final TextView actionAppVersion;
+
+  public final TextView actionClearCache;
+
+  public final TextView actionLogs;
+
+  public final TextView actionMailDb;
+
+  public final TextView actionSettings;
+
+  public final TextView actionUserProfile;
+
+  public final TableRow tableRow1;
+
+  public static UserMenuBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static UserMenuBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToRoot) {
+    View root = inflater.inflate(R.layout.user_menu, parent, false);
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The seven lookups run in field order. Any null stops the sequence, and the exception names
+   * that view through id. Views later in the list are never looked up.
+   */
+  public static UserMenuBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action_app_version;
+      TextView actionAppVersion = b_2.a(rootView, id);
+      if (actionAppVersion == null) {
+        break missingId;
+      }
+
+      id = R.id.action_clear_cache;
+      TextView actionClearCache = b_2.a(rootView, id);
+      if (actionClearCache == null) {
+        break missingId;
+      }
+
+      id = R.id.action_logs;
+      TextView actionLogs = b_2.a(rootView, id);
+      if (actionLogs == null) {
+        break missingId;
+      }
+
+      id = R.id.action_mail_db;
+      TextView actionMailDb = b_2.a(rootView, id);
+      if (actionMailDb == null) {
+        break missingId;
+      }
+
+      id = R.id.action_settings;
+      TextView actionSettings = b_2.a(rootView, id);
+      if (actionSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.action_user_profile;
+      TextView actionUserProfile = b_2.a(rootView, id);
+      if (actionUserProfile == null) {
+        break missingId;
+      }
+
+      // tableRow1 is checked last. If only it is missing, the message names tableRow1 even though
+      // every TextView was found.
+      id = R.id.tableRow1;
+      TableRow tableRow1 = b_2.a(rootView, id);
+      if (tableRow1 == null) {
+        break missingId;
+      }
+
+      // A root that is not a TableLayout throws ClassCastException rather than the missing-view
+      // exception.
+      return new UserMenuBinding((TableLayout) rootView, actionAppVersion, actionClearCache,
+          actionLogs, actionMailDb, actionSettings, actionUserProfile, tableRow1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private UserMenuBinding(TableLayout rootView, TextView actionAppVersion,
+      TextView actionClearCache, TextView actionLogs, TextView actionMailDb,
+      TextView actionSettings, TextView actionUserProfile, TableRow tableRow1) {
+    this.rootView = rootView;
+    this.actionAppVersion = actionAppVersion;
+    this.actionClearCache = actionClearCache;
+    this.actionLogs = actionLogs;
+    this.actionMailDb = actionMailDb;
+    this.actionSettings = actionSettings;
+    this.actionUserProfile = actionUserProfile;
+    this.tableRow1 = tableRow1;
+  }
+
+  @Override
+  public TableLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,64 @@
+package mh;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.elvonia.core.CoreApplication;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import ei.g_2;
+
+/** Brings the platform up: the settings file into the config, and the SQLite database. */
+public class c_2 {
+	private static final c_2 INSTANCE = new c_2();
+	static final String SCHEMA = "CREATE TABLE IF NOT EXISTS user(id TEXT PRIMARY KEY, content TEXT)";
+	private Context context;
+	private SQLiteOpenHelper helper;
+
+	public static c_2 E() {
+		return INSTANCE;
+	}
+
+	/**
+	 * Keeps the context and loads the settings file, assets/config.properties, into the config.
+	 * Returns whether that worked.
+	 */
+	public boolean b(Context context) {
+		this.context = context;
+		helper = null;
+		Properties settings = new Properties();
+		try (InputStream in = context.getAssets().open("config.properties")) {
+			settings.load(in);
+		} catch (IOException e) {
+			g_2.a().c().b("config.properties: " + e.getMessage());
+			return false;
+		}
+		settings.forEach((key, value) -> oi.c_2.e().a((String) key, (String) value));
+		return true;
+	}
+
+	/**
+	 * Opens the database that config database_name names, at CoreApplication's database version.
+	 */
+	public SQLiteDatabase A() {
+		if (helper == null) {
+			helper = new SQLiteOpenHelper(context, oi.c_2.e().c("database_name"), null,
+					CoreApplication.getDatabaseVersion()) {
+				@Override
+				public void onCreate(SQLiteDatabase db) {
+					db.execSQL(SCHEMA);
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+					db.execSQL(SCHEMA);
+				}
+			};
+		}
+		return helper.getWritableDatabase();
+	}
+}

@@ -28,8 +28,12 @@ public class c_2 {
 	 * Returns whether that worked.
 	 */
 	public boolean b(Context context) {
-		this.context = context;
-		helper = null;
+		Context app = context.getApplicationContext();
+		if (app != this.context) {
+			// Another application (a new process, or a new test) opens its own database.
+			this.context = app;
+			helper = null;
+		}
 		Properties settings = new Properties();
 		try (InputStream in = context.getAssets().open("config.properties")) {
 			settings.load(in);

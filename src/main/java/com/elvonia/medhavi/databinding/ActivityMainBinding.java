@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import com.elvonia.medhavi.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main, whose root must be a RelativeLayout.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public static ActivityMainBinding inflate(LayoutInflater inflater) {

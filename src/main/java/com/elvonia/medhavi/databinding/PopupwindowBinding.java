@@ -7,12 +7,12 @@ import android.widget.RadioGroup;
 
 import com.elvonia.medhavi.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for popupwindow, whose root is itself the pop_window RadioGroup.
  */
-public final class PopupwindowBinding implements a_2 {
+public final class PopupwindowBinding implements ViewBinding {
   private final RadioGroup rootView;
 
   public final RadioGroup popWindow;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.elvonia.medhavi.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for splash_screen. All four child views are required.
  */
-public final class SplashScreenBinding implements a_2 {
+public final class SplashScreenBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imageView1;
@@ -51,7 +51,7 @@ public final class SplashScreenBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView1;
-      ImageView imageView1 = b_2.a(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
@@ -60,19 +60,19 @@ public final class SplashScreenBinding implements a_2 {
       LinearLayout loadingDialogBox = (LinearLayout) rootView;
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reportBtn;
-      Button reportBtn = b_2.a(rootView, id);
+      Button reportBtn = ViewBindings.findChildViewById(rootView, id);
       if (reportBtn == null) {
         break missingId;
       }
 
       id = R.id.ui_text;
-      TextView uiText = b_2.a(rootView, id);
+      TextView uiText = ViewBindings.findChildViewById(rootView, id);
       if (uiText == null) {
         break missingId;
       }

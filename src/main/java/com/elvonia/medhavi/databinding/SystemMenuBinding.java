@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.elvonia.medhavi.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for system_menu. Both TextViews are required.
  */
-public final class SystemMenuBinding implements a_2 {
+public final class SystemMenuBinding implements ViewBinding {
   private final TableLayout rootView;
 
   public final TextView actionBootstrap;
@@ -42,13 +42,13 @@ public final class SystemMenuBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.action_bootstrap;
-      TextView actionBootstrap = b_2.a(rootView, id);
+      TextView actionBootstrap = ViewBindings.findChildViewById(rootView, id);
       if (actionBootstrap == null) {
         break missingId;
       }
 
       id = R.id.action_drop_db;
-      TextView actionDropDb = b_2.a(rootView, id);
+      TextView actionDropDb = ViewBindings.findChildViewById(rootView, id);
       if (actionDropDb == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.elvonia.medhavi.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for user_menu. All six TextViews and tableRow1 are required.
  */
-public final class UserMenuBinding implements a_2 {
+public final class UserMenuBinding implements ViewBinding {
   private final TableLayout rootView;
 
   public final TextView actionAppVersion;
@@ -53,37 +53,37 @@ public final class UserMenuBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.action_app_version;
-      TextView actionAppVersion = b_2.a(rootView, id);
+      TextView actionAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (actionAppVersion == null) {
         break missingId;
       }
 
       id = R.id.action_clear_cache;
-      TextView actionClearCache = b_2.a(rootView, id);
+      TextView actionClearCache = ViewBindings.findChildViewById(rootView, id);
       if (actionClearCache == null) {
         break missingId;
       }
 
       id = R.id.action_logs;
-      TextView actionLogs = b_2.a(rootView, id);
+      TextView actionLogs = ViewBindings.findChildViewById(rootView, id);
       if (actionLogs == null) {
         break missingId;
       }
 
       id = R.id.action_mail_db;
-      TextView actionMailDb = b_2.a(rootView, id);
+      TextView actionMailDb = ViewBindings.findChildViewById(rootView, id);
       if (actionMailDb == null) {
         break missingId;
       }
 
       id = R.id.action_settings;
-      TextView actionSettings = b_2.a(rootView, id);
+      TextView actionSettings = ViewBindings.findChildViewById(rootView, id);
       if (actionSettings == null) {
         break missingId;
       }
 
       id = R.id.action_user_profile;
-      TextView actionUserProfile = b_2.a(rootView, id);
+      TextView actionUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (actionUserProfile == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class UserMenuBinding implements a_2 {
       // tableRow1 is checked last. If only it is missing, the message names tableRow1 even though
       // every TextView was found.
       id = R.id.tableRow1;
-      TableRow tableRow1 = b_2.a(rootView, id);
+      TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import ei.g_2;
+import oi.Config;
 
 /** Brings the platform up: the settings file into the config, and the SQLite database. */
 public class c_2 {
@@ -41,7 +42,7 @@ public class c_2 {
 			g_2.a().c().b("config.properties: " + e.getMessage());
 			return false;
 		}
-		settings.forEach((key, value) -> oi.c_2.e().a((String) key, (String) value));
+		settings.forEach((key, value) -> Config.getInstance().set((String) key, (String) value));
 		return true;
 	}
 
@@ -50,7 +51,7 @@ public class c_2 {
 	 */
 	public SQLiteDatabase A() {
 		if (helper == null) {
-			helper = new SQLiteOpenHelper(context, oi.c_2.e().c("database_name"), null,
+			helper = new SQLiteOpenHelper(context, Config.getInstance().get("database_name"), null,
 					CoreApplication.getDatabaseVersion()) {
 				@Override
 				public void onCreate(SQLiteDatabase db) {

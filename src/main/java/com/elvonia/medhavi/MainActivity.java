@@ -9,8 +9,9 @@ import com.elvonia.core.activity.CoreActivity;
 
 import ei.g_2;
 
-import oi.i_2;
-import oi.p_2;
+import oi.Config;
+import oi.HttpClient;
+import oi.HttpResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,13 +43,13 @@ public class MainActivity extends CoreActivity{
 	 * strings, so the version goes through String.valueOf.
 	 */
 	protected static void initializeconfig() {
-		oi.c_2.e().a("mail_db_password", "MAIL_DB_PASSWORD_PLACEHOLDER");
-		oi.c_2.e().a("dump_db_password", "DUMP_DB_PASSWORD_PLACEHOLDER");
-		oi.c_2.e().a("PATH_ENCODE", "true");
-		oi.c_2.e().a("package","com.elvonia.medhavi");
-		oi.c_2.e().a("database_name", "medhavi.db");
-		oi.c_2.e().a("database_version", String.valueOf(DATABASE_VERSION));
-		oi.c_2.e().a("regexternaldrive","true");
+		Config.getInstance().set("mail_db_password", "MAIL_DB_PASSWORD_PLACEHOLDER");
+		Config.getInstance().set("dump_db_password", "DUMP_DB_PASSWORD_PLACEHOLDER");
+		Config.getInstance().set("PATH_ENCODE", "true");
+		Config.getInstance().set("package","com.elvonia.medhavi");
+		Config.getInstance().set("database_name", "medhavi.db");
+		Config.getInstance().set("database_version", String.valueOf(DATABASE_VERSION));
+		Config.getInstance().set("regexternaldrive","true");
 	}
 
 	static String getTag(){
@@ -61,7 +62,7 @@ public class MainActivity extends CoreActivity{
 			w_2.A(s -> g_2.a().c().c(s));
 
 			h0_2 c = webinar.p() ;
-			c.a = oi.c_2.e().c("PORTALDOMAIN");
+			c.a = Config.getInstance().get("PORTALDOMAIN");
 			webinar.C(c);
 
 			getWebview().addJavascriptInterface(webinar.m(), "Webinar");
@@ -83,14 +84,14 @@ public class MainActivity extends CoreActivity{
 					// with "status" and "body" keys.
 					try {
 
-						i_2 curl = new i_2();
+						HttpClient curl = new HttpClient();
 
-						p_2 resp = curl.h(uri);
+						HttpResponse resp = curl.get(uri);
 
 						JSONObject jobj = new JSONObject();
 
-						jobj.put("status",resp.d());
-						jobj.put("body",resp.b());
+						jobj.put("status",resp.getStatus());
+						jobj.put("body",resp.getBody());
 
 						callfrom.a(jobj);
 
@@ -104,14 +105,14 @@ public class MainActivity extends CoreActivity{
 					// Same reply shape as makeGetCall: an object with "status" and "body" keys.
 					try {
 
-						i_2 curl = new i_2();
+						HttpClient curl = new HttpClient();
 
-						p_2 resp = curl.n(uri, data, null);
+						HttpResponse resp = curl.post(uri, data, null);
 
 						JSONObject jobj = new JSONObject();
 
-						jobj.put("status",resp.d());
-						jobj.put("body",resp.b());
+						jobj.put("status",resp.getStatus());
+						jobj.put("body",resp.getBody());
 
 						callfrom.a(jobj);
 					} catch (JSONException e) {

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ei.g_2;
+import oi.Config;
 import pi.h0_2;
 import pi.w_2;
 
@@ -80,7 +81,7 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, splash.getVisibility());
 		ImageView loader = splash.findViewWithTag(activity.getString(R.string.splash_tag));
 		assertEquals(R.drawable.image_loader, shadowOf(loader.getDrawable()).getCreatedFromResId());
-		assertEquals("medhavi.db", oi.c_2.e().c("database_name"));
+		assertEquals("medhavi.db", Config.getInstance().get("database_name"));
 		assertEquals("http://localhost:8080", web.getLastLoadedUrl());
 		assertTrue(client != null && webinar != null);
 		assertEquals(ServiceClass.class.getName(),

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import ei.g_2;
+import oi.Config;
 
 /**
  * A WebView with the splash screen over it until the first page finishes. The subclass sets
@@ -54,8 +55,9 @@ public class CoreActivity extends Activity {
 	/** Opens the database, starts the app's ServiceClass and loads the portal. */
 	protected void doPostPlatformInitActions() {
 		mh.c_2.E().A();
-		startService(new Intent().setClassName(this, oi.c_2.e().c("package") + ".ServiceClass"));
-		webview.loadUrl(oi.c_2.e().c("PORTALDOMAIN"));
+		startService(new Intent().setClassName(this,
+				Config.getInstance().get("package") + ".ServiceClass"));
+		webview.loadUrl(Config.getInstance().get("PORTALDOMAIN"));
 	}
 
 	@Override

@@ -9,15 +9,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** HTTP calls over HttpURLConnection. */
-public class i_2 {
+public class HttpClient {
 
 	/** GETs uri. */
-	public p_2 h(String uri) {
+	public HttpResponse get(String uri) {
 		return send(uri, "GET", null, null);
 	}
 
 	/** POSTs data to uri with the given request headers, which may be null. */
-	public p_2 n(String uri, String data, Map<String, String> headers) {
+	public HttpResponse post(String uri, String data, Map<String, String> headers) {
 		return send(uri, "POST", data, headers);
 	}
 
@@ -25,7 +25,7 @@ public class i_2 {
 	 * The status and body of the answer, the error body on 4xx and 5xx. A request that gets no
 	 * answer gives status 0 with the error's message as body.
 	 */
-	private p_2 send(String uri, String method, String data, Map<String, String> headers) {
+	private HttpResponse send(String uri, String method, String data, Map<String, String> headers) {
 		HttpURLConnection connection = null;
 		try {
 			connection = (HttpURLConnection) new URL(uri).openConnection();
@@ -42,13 +42,13 @@ public class i_2 {
 			int status = connection.getResponseCode();
 			InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
 			if (in == null) {
-				return new p_2(status, "");
+				return new HttpResponse(status, "");
 			}
 			try (InputStream body = in) {
-				return new p_2(status, new String(body.readAllBytes(), StandardCharsets.UTF_8));
+				return new HttpResponse(status, new String(body.readAllBytes(), StandardCharsets.UTF_8));
 			}
 		} catch (IOException e) {
-			return new p_2(0, e.getMessage());
+			return new HttpResponse(0, e.getMessage());
 		} finally {
 			if (connection != null) {
 				connection.disconnect();

@@ -1,20 +1,20 @@
 package oi;
 
 /** An HTTP response: the status (0 when no answer came) and the body. */
-public class p_2 {
+public class HttpResponse {
 	private final int status;
 	private final String body;
 
-	public p_2(int status, String body) {
+	public HttpResponse(int status, String body) {
 		this.status = status;
 		this.body = body;
 	}
 
-	public int d() {
+	public int getStatus() {
 		return status;
 	}
 
-	public String b() {
+	public String getBody() {
 		return body;
 	}
 }

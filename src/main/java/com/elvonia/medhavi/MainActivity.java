@@ -21,6 +21,8 @@ import pi.b_2;
 import pi.h0_2;
 import pi.w_2;
 
+import zh.Database;
+
 /**
  * Activity that configures resources and the platform before creating the WebView, then attaches
  * the "Client" and "Webinar" JavaScript bridges.
@@ -75,7 +77,7 @@ public class MainActivity extends CoreActivity{
 
 				@Override
 				public String getUserinfo(){
-					return zh.c_2.g1("user",g_2.a().d().getUserID(),"content");
+					return Database.getValue("user",g_2.a().d().getUserID(),"content");
 				}
 
 				@Override

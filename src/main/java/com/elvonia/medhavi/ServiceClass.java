@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.elvonia.core.BackgroundService;
 import com.elvonia.core.CoreApplication;
 
-import mh.c_2;
+import mh.PlatformController;
 
 public class ServiceClass extends BackgroundService {
 
@@ -22,10 +22,10 @@ public class ServiceClass extends BackgroundService {
 
         new MainActivity();
         CoreApplication.setDatabaseVersion(MainActivity.getDBVersion());
-        c_2 ctrl = c_2.E();
-        ctrl.b(this.getApplicationContext());
+        PlatformController ctrl = PlatformController.getInstance();
+        ctrl.initialize(this.getApplicationContext());
         MainActivity.initializeconfig();
-        ctrl.A();
+        ctrl.openDatabase();
         new MainActivity();
         MainActivity.initializeconfig();
         super.onStartCommand(service, flags, startId);

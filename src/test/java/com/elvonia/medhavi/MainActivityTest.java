@@ -31,6 +31,7 @@ import ei.g_2;
 import oi.Config;
 import pi.h0_2;
 import pi.w_2;
+import zh.Database;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -101,7 +102,7 @@ public class MainActivityTest {
 	public void setUserStoresTheUserAndMakesItCurrent() {
 		client.setUser("u7", "{\"name\":\"Asha\"}");
 		assertEquals("u7", g_2.a().d().getUserID());
-		assertEquals("{\"name\":\"Asha\"}", zh.c_2.g1("user", "u7", "content"));
+		assertEquals("{\"name\":\"Asha\"}", Database.getValue("user", "u7", "content"));
 	}
 
 	@Test

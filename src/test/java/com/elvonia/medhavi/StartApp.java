@@ -11,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import mh.PlatformController;
+
 /**
  * The start: does the phone's part under Robolectric (launches MainActivity, starts the
  * ServiceClass that it asked for) and prints what the app did. Run by the README's start command,
@@ -29,7 +31,7 @@ public class StartApp {
 		}
 		Intent service = shadowOf(activity).getNextStartedService();
 		Robolectric.buildService(ServiceClass.class, service).create().startCommand(0, 1);
-		SQLiteDatabase database = mh.c_2.E().A();
+		SQLiteDatabase database = PlatformController.getInstance().openDatabase();
 		System.out.println("Database: " + database.getPath() + " at version " + database.getVersion());
 	}
 }

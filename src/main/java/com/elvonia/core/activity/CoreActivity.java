@@ -11,7 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import ei.g_2;
+import mh.PlatformController;
 import oi.Config;
+import zh.Database;
 
 /**
  * A WebView with the splash screen over it until the first page finishes. The subclass sets
@@ -49,12 +51,12 @@ public class CoreActivity extends Activity {
 
 	/** Loads the settings file into the config; returns whether that worked. */
 	protected boolean initializePlatform() {
-		return mh.c_2.E().b(this);
+		return PlatformController.getInstance().initialize(this);
 	}
 
 	/** Opens the database, starts the app's ServiceClass and loads the portal. */
 	protected void doPostPlatformInitActions() {
-		mh.c_2.E().A();
+		PlatformController.getInstance().openDatabase();
 		startService(new Intent().setClassName(this,
 				Config.getInstance().get("package") + ".ServiceClass"));
 		webview.loadUrl(Config.getInstance().get("PORTALDOMAIN"));
@@ -76,7 +78,7 @@ public class CoreActivity extends Activity {
 		/** Stores the user's content and makes userID the current user. */
 		@JavascriptInterface
 		public void setUser(String userID, String content) {
-			zh.c_2.h1("user", userID, "content", content);
+			Database.setValue("user", userID, "content", content);
 			g_2.a().d().setUserID(userID);
 		}
 	}

@@ -14,13 +14,13 @@ import ei.g_2;
 import oi.Config;
 
 /** Brings the platform up: the settings file into the config, and the SQLite database. */
-public class c_2 {
-	private static final c_2 INSTANCE = new c_2();
+public class PlatformController {
+	private static final PlatformController INSTANCE = new PlatformController();
 	static final String SCHEMA = "CREATE TABLE IF NOT EXISTS user(id TEXT PRIMARY KEY, content TEXT)";
 	private Context context;
 	private SQLiteOpenHelper helper;
 
-	public static c_2 E() {
+	public static PlatformController getInstance() {
 		return INSTANCE;
 	}
 
@@ -28,7 +28,7 @@ public class c_2 {
 	 * Keeps the context and loads the settings file, assets/config.properties, into the config.
 	 * Returns whether that worked.
 	 */
-	public boolean b(Context context) {
+	public boolean initialize(Context context) {
 		Context app = context.getApplicationContext();
 		if (app != this.context) {
 			// Another application (a new process, or a new test) opens its own database.
@@ -49,7 +49,7 @@ public class c_2 {
 	/**
 	 * Opens the database that config database_name names, at CoreApplication's database version.
 	 */
-	public SQLiteDatabase A() {
+	public SQLiteDatabase openDatabase() {
 		if (helper == null) {
 			helper = new SQLiteOpenHelper(context, Config.getInstance().get("database_name"), null,
 					CoreApplication.getDatabaseVersion()) {

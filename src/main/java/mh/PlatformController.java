@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-import ei.g_2;
+import ei.Session;
 import oi.Config;
 
 /** Brings the platform up: the settings file into the config, and the SQLite database. */
@@ -39,7 +39,7 @@ public class PlatformController {
 		try (InputStream in = context.getAssets().open("config.properties")) {
 			settings.load(in);
 		} catch (IOException e) {
-			g_2.a().c().b("config.properties: " + e.getMessage());
+			Session.getInstance().getLogger().error("config.properties: " + e.getMessage());
 			return false;
 		}
 		settings.forEach((key, value) -> Config.getInstance().set((String) key, (String) value));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.elvonia.core.CoreApplication;
 import com.elvonia.core.activity.CoreActivity;
 
-import ei.g_2;
+import ei.Session;
 
 import oi.Config;
 import oi.HttpClient;
@@ -61,7 +61,7 @@ public class MainActivity extends CoreActivity{
 	public void initializeWebinar(){
 		try {
 			w_2 webinar = new w_2(this);
-			w_2.A(s -> g_2.a().c().c(s));
+			w_2.A(s -> Session.getInstance().getLogger().info(s));
 
 			h0_2 c = webinar.p() ;
 			c.a = Config.getInstance().get("PORTALDOMAIN");
@@ -77,7 +77,7 @@ public class MainActivity extends CoreActivity{
 
 				@Override
 				public String getUserinfo(){
-					return Database.getValue("user",g_2.a().d().getUserID(),"content");
+					return Database.getValue("user",Session.getInstance().getUser().getUserID(),"content");
 				}
 
 				@Override
@@ -98,7 +98,7 @@ public class MainActivity extends CoreActivity{
 						callfrom.a(jobj);
 
 					} catch (JSONException e) {
-						g_2.a().c().b(getTag() + " makeGetCall " + e.getMessage());
+						Session.getInstance().getLogger().error(getTag() + " makeGetCall " + e.getMessage());
 					}
 				}
 
@@ -118,14 +118,14 @@ public class MainActivity extends CoreActivity{
 
 						callfrom.a(jobj);
 					} catch (JSONException e) {
-						g_2.a().c().b(getTag() + " makePostCall " + e.getMessage());
+						Session.getInstance().getLogger().error(getTag() + " makePostCall " + e.getMessage());
 					}
 				}
 			});
 		}catch(Exception e){
 			// Any failure while setting up the bridge is logged and not rethrown, so onCreate
 			// carries on.
-			g_2.a().c().b(TAG + e.getMessage());
+			Session.getInstance().getLogger().error(TAG + e.getMessage());
 		}
 	}
 
@@ -158,7 +158,7 @@ public class MainActivity extends CoreActivity{
 
 		}
 		catch(Exception e){
-			g_2.a().c().b(e.getMessage());
+			Session.getInstance().getLogger().error(e.getMessage());
 		}
 	}
 
@@ -169,7 +169,7 @@ public class MainActivity extends CoreActivity{
 
 			super.onNewIntent(intent);
 		}catch(Exception e1){
-			g_2.a().c().b(TAG + " onNewIntent "+ e1.getMessage());
+			Session.getInstance().getLogger().error(TAG + " onNewIntent "+ e1.getMessage());
 		}
 	}
 }

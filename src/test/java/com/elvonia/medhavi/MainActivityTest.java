@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import ei.g_2;
+import ei.Session;
 import oi.Config;
 import pi.h0_2;
 import pi.w_2;
@@ -101,13 +101,13 @@ public class MainActivityTest {
 	@Test
 	public void setUserStoresTheUserAndMakesItCurrent() {
 		client.setUser("u7", "{\"name\":\"Asha\"}");
-		assertEquals("u7", g_2.a().d().getUserID());
+		assertEquals("u7", Session.getInstance().getUser().getUserID());
 		assertEquals("{\"name\":\"Asha\"}", Database.getValue("user", "u7", "content"));
 	}
 
 	@Test
 	public void getUserinfoGivesTheCurrentUsersContent() {
-		g_2.a().d().setUserID(null);
+		Session.getInstance().getUser().setUserID(null);
 		assertNull(webinar.getUserinfo());
 		client.setUser("u8", "first");
 		client.setUser("u8", "second");

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import ei.g_2;
+import ei.Session;
 import mh.PlatformController;
 import oi.Config;
 import zh.Database;
@@ -79,7 +79,7 @@ public class CoreActivity extends Activity {
 		@JavascriptInterface
 		public void setUser(String userID, String content) {
 			Database.setValue("user", userID, "content", content);
-			g_2.a().d().setUserID(userID);
+			Session.getInstance().getUser().setUserID(userID);
 		}
 	}
 }

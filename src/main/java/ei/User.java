@@ -1,7 +1,7 @@
 package ei;
 
 /** The current user: the id that the page signed in with, null before any sign-in. */
-public class u_2 {
+public class User {
 	private String userID;
 
 	public String getUserID() {

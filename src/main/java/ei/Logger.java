@@ -3,16 +3,16 @@ package ei;
 import android.util.Log;
 
 /** The platform's logger, through android.util.Log. */
-public class l_2 {
+public class Logger {
 	private static final String TAG = "medhavi";
 
 	/** Logs an error. */
-	public void b(String message) {
+	public void error(String message) {
 		Log.e(TAG, String.valueOf(message));
 	}
 
 	/** Logs an info line. */
-	public void c(String message) {
+	public void info(String message) {
 		Log.i(TAG, String.valueOf(message));
 	}
 }

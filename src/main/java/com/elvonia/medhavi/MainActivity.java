@@ -16,10 +16,10 @@ import oi.HttpResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pi.a_2;
-import pi.b_2;
-import pi.h0_2;
-import pi.w_2;
+import pi.ReplyCallback;
+import pi.Webinar;
+import pi.WebinarDelegate;
+import pi.WebinarSettings;
 
 import zh.Database;
 
@@ -60,20 +60,20 @@ public class MainActivity extends CoreActivity{
 
 	public void initializeWebinar(){
 		try {
-			w_2 webinar = new w_2(this);
-			w_2.A(s -> Session.getInstance().getLogger().info(s));
+			Webinar webinar = new Webinar(this);
+			Webinar.setLogger(s -> Session.getInstance().getLogger().info(s));
 
-			h0_2 c = webinar.p() ;
-			c.a = Config.getInstance().get("PORTALDOMAIN");
-			webinar.C(c);
+			WebinarSettings settings = webinar.getSettings();
+			settings.portalDomain = Config.getInstance().get("PORTALDOMAIN");
+			webinar.setSettings(settings);
 
-			getWebview().addJavascriptInterface(webinar.m(), "Webinar");
+			getWebview().addJavascriptInterface(webinar.getBridge(), "Webinar");
 
 			// WebView methods must run on the UI thread, and this callback may arrive from another
 			// thread, so loadUrl is posted with runOnUiThread.
-			webinar.B(s -> runOnUiThread(() -> MainActivity.this.getWebview().loadUrl(s)));
+			webinar.setLoader(s -> runOnUiThread(() -> MainActivity.this.getWebview().loadUrl(s)));
 
-			webinar.z(new b_2() {
+			webinar.setDelegate(new WebinarDelegate() {
 
 				@Override
 				public String getUserinfo(){
@@ -81,7 +81,7 @@ public class MainActivity extends CoreActivity{
 				}
 
 				@Override
-				public void makeGetCall(String uri, a_2 callfrom) {
+				public void makeGetCall(String uri, ReplyCallback callfrom) {
 					// Only JSON errors are logged here. The response is passed back as an object
 					// with "status" and "body" keys.
 					try {
@@ -95,7 +95,7 @@ public class MainActivity extends CoreActivity{
 						jobj.put("status",resp.getStatus());
 						jobj.put("body",resp.getBody());
 
-						callfrom.a(jobj);
+						callfrom.send(jobj);
 
 					} catch (JSONException e) {
 						Session.getInstance().getLogger().error(getTag() + " makeGetCall " + e.getMessage());
@@ -103,7 +103,7 @@ public class MainActivity extends CoreActivity{
 				}
 
 				@Override
-				public void makePostCall(String uri, String data, a_2 callfrom) {
+				public void makePostCall(String uri, String data, ReplyCallback callfrom) {
 					// Same reply shape as makeGetCall: an object with "status" and "body" keys.
 					try {
 
@@ -116,7 +116,7 @@ public class MainActivity extends CoreActivity{
 						jobj.put("status",resp.getStatus());
 						jobj.put("body",resp.getBody());
 
-						callfrom.a(jobj);
+						callfrom.send(jobj);
 					} catch (JSONException e) {
 						Session.getInstance().getLogger().error(getTag() + " makePostCall " + e.getMessage());
 					}
@@ -149,7 +149,7 @@ public class MainActivity extends CoreActivity{
 			// The Client bridge and config are set up only when platform initialisation succeeds.
 			// initializeWebinar runs in both cases.
 			if(super.initializePlatform()){
-				getWebview().addJavascriptInterface(new CoreActivity.e_2(), "Client");
+				getWebview().addJavascriptInterface(new CoreActivity.ClientBridge(), "Client");
 				initializeconfig();
 				super.doPostPlatformInitActions();
 			}

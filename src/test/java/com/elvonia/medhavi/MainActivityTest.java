@@ -29,16 +29,16 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ei.Session;
 import oi.Config;
-import pi.h0_2;
-import pi.w_2;
+import pi.Webinar;
+import pi.WebinarSettings;
 import zh.Database;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private MainActivity activity;
 	private ShadowWebView web;
-	private CoreActivity.e_2 client;
-	private w_2 webinar;
+	private CoreActivity.ClientBridge client;
+	private Webinar webinar;
 	private HttpServer server;
 	private String portal;
 
@@ -46,8 +46,8 @@ public class MainActivityTest {
 	public void launch() throws Exception {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		web = shadowOf(activity.getWebview());
-		client = (CoreActivity.e_2) web.getJavascriptInterface("Client");
-		webinar = (w_2) web.getJavascriptInterface("Webinar");
+		client = (CoreActivity.ClientBridge) web.getJavascriptInterface("Client");
+		webinar = (Webinar) web.getJavascriptInterface("Webinar");
 		// The portal: answers with what it was asked, 404 for /missing.
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", exchange -> {
@@ -132,9 +132,9 @@ public class MainActivityTest {
 
 	@Test
 	public void uriStartingWithSlashGoesToThePortal() throws Exception {
-		h0_2 settings = webinar.p();
-		settings.a = portal;
-		webinar.C(settings);
+		WebinarSettings settings = webinar.getSettings();
+		settings.portalDomain = portal;
+		webinar.setSettings(settings);
 		webinar.makeGetCall("/courses", "show");
 		assertEquals("GET /courses", reply("show").getString("body"));
 	}

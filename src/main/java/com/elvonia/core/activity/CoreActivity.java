@@ -73,7 +73,7 @@ public class CoreActivity extends Activity {
 	}
 
 	/** The "Client" JavaScript bridge. */
-	public static class e_2 {
+	public static class ClientBridge {
 
 		/** Stores the user's content and makes userID the current user. */
 		@JavascriptInterface

@@ -9,39 +9,39 @@ import java.util.function.Consumer;
  * The Webinar module. m() is the "Webinar" JavaScript bridge: each call goes to the delegate, and
  * a reply goes to the page through the loader as javascript:callback(reply).
  */
-public class w_2 {
+public class Webinar {
 	private static Consumer<String> logger = message -> { };
-	private h0_2 settings = new h0_2();
+	private WebinarSettings settings = new WebinarSettings();
 	private Consumer<String> loader;
-	private b_2 delegate;
+	private WebinarDelegate delegate;
 
 	/** The module for the activity context; it keeps nothing of it. */
-	public w_2(Context context) {
+	public Webinar(Context context) {
 	}
 
 	/** Sets the logger that each call of the bridge is logged to. */
-	public static void A(Consumer<String> logger) {
-		w_2.logger = logger;
+	public static void setLogger(Consumer<String> logger) {
+		Webinar.logger = logger;
 	}
 
-	public h0_2 p() {
+	public WebinarSettings getSettings() {
 		return settings;
 	}
 
-	public void C(h0_2 settings) {
+	public void setSettings(WebinarSettings settings) {
 		this.settings = settings;
 	}
 
 	/** Sets the callback that hands a URL to the WebView. */
-	public void B(Consumer<String> loader) {
+	public void setLoader(Consumer<String> loader) {
 		this.loader = loader;
 	}
 
-	public void z(b_2 delegate) {
+	public void setDelegate(WebinarDelegate delegate) {
 		this.delegate = delegate;
 	}
 
-	public w_2 m() {
+	public Webinar getBridge() {
 		return this;
 	}
 
@@ -64,10 +64,10 @@ public class w_2 {
 	}
 
 	private String resolve(String uri) {
-		return uri.startsWith("/") ? settings.a + uri : uri;
+		return uri.startsWith("/") ? settings.portalDomain + uri : uri;
 	}
 
-	private a_2 reply(String callback) {
+	private ReplyCallback reply(String callback) {
 		return json -> loader.accept("javascript:" + callback + "(" + json + ")");
 	}
 }

@@ -1,7 +1,7 @@
 package pi;
 
 /** The Webinar module's settings. */
-public class h0_2 {
+public class WebinarSettings {
 	/** The portal's address, which a uri starting with "/" is taken against. */
-	public String a;
+	public String portalDomain;
 }

@@ -40,7 +40,8 @@ public class HttpClient {
 				}
 			}
 			int status = connection.getResponseCode();
-			InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+			InputStream in = status >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream()
+					: connection.getInputStream();
 			if (in == null) {
 				return new HttpResponse(status, "");
 			}

@@ -20,13 +20,11 @@ public class ServiceClass extends BackgroundService {
     public int onStartCommand(Intent service,
                               int flags, int startId){
 
-        new MainActivity();
         CoreApplication.setDatabaseVersion(MainActivity.getDBVersion());
         PlatformController ctrl = PlatformController.getInstance();
         ctrl.initialize(this.getApplicationContext());
         MainActivity.initializeconfig();
         ctrl.openDatabase();
-        new MainActivity();
         MainActivity.initializeconfig();
         super.onStartCommand(service, flags, startId);
         return Service.START_STICKY; // restart the service if the system kills it
